@@ -8,9 +8,7 @@ public class WhiteSpacePreserve {
 	public String preserveSpaceing(String manipulate) {
 
 		// replacing the [xml:space="preserve"] marker to assign the white space back
-		String constructUrl = manipulate.replace("[xml:space=\"preserve\"]", " ");
-
-		return constructUrl;
+		return manipulate.replace("[xml:space=\"preserve\"]", " ");
 
 	}
 
